@@ -1,0 +1,266 @@
+package net.mcreator.goombamod.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.goombamod.GoombaModModElements;
+import net.mcreator.goombamod.entity.renderer.GoombaRenderer;
+import net.mcreator.goombamod.item.GoombafangItem;
+import net.mcreator.goombamod.itemgroup.GoombamodItemGroup;
+import net.mcreator.goombamod.procedures.GoombaEntityDiesProcedure;
+import net.mcreator.goombamod.procedures.GoombaItIsStruckByLightningProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.IronGolemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers the goomba entity, its spawn egg, spawn rules, dungeon spawner entry and attributes as
+ * one mod element.
+ */
+@GoombaModModElements.ModElement.Tag
+public class GoombaEntity extends GoombaModModElements.ModElement {
+    /**
+     * Hitbox is 0.8 by 0.8 blocks. Tracking range 9000 keeps clients receiving this entity far
+     * beyond normal view distance, with position updates every 3 ticks.
+     */
+    public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(9000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+            .func_220321_a(0.8f, 0.8f)).func_206830_a("goomba")
+            .setRegistryName("goomba");
+    public GoombaEntity(GoombaModModElements instance) {
+        // The second argument is this element's sort order among the mod's elements; the stack
+        // entity uses 3.
+        super(instance, 1);
+        // Renderer and attribute handlers go on the mod bus, while this instance goes on the Forge
+        // bus so that biome loading reaches addFeatureToBiomes.
+        FMLJavaModLoadingContext.get().getModEventBus().register(new GoombaRenderer.ModelRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @Override
+    public void initElements() {
+        // Suppliers defer access until registry time. The entity must be in the list before the
+        // egg, because the egg holds the same EntityType.
+        elements.entities.add(() -> entity);
+        // The two egg colours are packed ARGB ints: a reddish-orange base and black spots.
+        elements.items
+                .add(() -> new SpawnEggItem(entity, -3394816, -16777216, new Item.Properties().func_200916_a(GoombamodItemGroup.tab))
+                        .setRegistryName("goomba_spawn_egg"));
+    }
+
+    /**
+     * Runs once for every biome as it loads, so goombas can spawn in all biomes, with no filter.
+     */
+    @SubscribeEvent
+    public void addFeatureToBiomes(BiomeLoadingEvent event) {
+        // Weight 150 with a group size fixed at 20 (min equals max) makes goombas frequent and
+        // always spawned in packs of 20.
+        event.getSpawns().getSpawner(EntityClassification.MONSTER)
+                .add(new MobSpawnInfo.Spawners(entity, 150, 20, 20));
+    }
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+        // Ground spawns use the standard monster light check, so natural spawns need darkness just
+        // like vanilla hostiles.
+        EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+                Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+        // A weight of 180 adds goombas to the pool that vanilla dungeon spawners choose from.
+        DungeonHooks.addDungeonMob(entity, 180);
+    }
+
+    /**
+     * Without these attributes the entity has no attribute map and fails when it spawns.
+     */
+    private static class EntityAttributesRegisterHandler {
+        @SubscribeEvent
+        public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            // Movement speed 0.22, max health 5, armor 0, attack damage 4.
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.22);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
+            event.put(entity, ammma.func_233813_a_());
+        }
+    }
+
+    /**
+     * The goomba itself; it is undead-typed and takes no fall damage.
+     */
+    public static class CustomEntity extends MonsterEntity {
+        /**
+         * The client-side factory for spawn packets ignores the packet contents and builds from
+         * the shared type.
+         */
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            this(entity, world);
+        }
+
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
+            super(type, world);
+            // Experience dropped on a player kill.
+            field_70728_aV = 12;
+            // Keeps AI enabled, so the goals registered below run.
+            func_94061_f(false);
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            // The Forge spawn packet is needed because this is a modded entity type; the vanilla
+            // packet would not reach the custom client factory.
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            // Lower numbers win when goals conflict. Movement goals sit on the goal selector and
+            // targeting goals on the target selector.
+            super.func_184651_r();
+            // The predicate accepts every difficulty, so doors get broken even on easy.
+            this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));
+            this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false) {
+                @Override
+                protected double func_179512_a(LivingEntity entity) {
+                    // Squared reach is 4 plus the target's width squared; a target 0.6 wide gives
+                    // 4 + 0.36 = 4.36, about 2.09 blocks.
+                    return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+                }
+            });
+            // Retaliates when hit and calls nearby goombas to help.
+            this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a());
+            this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
+            this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+            this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+            // SwimGoal has priority 7 but uses different control flags from the walking goals, so
+            // it still keeps the mob afloat.
+            this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+            this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+        }
+
+        @Override
+        public CreatureAttribute func_70668_bt() {
+            // Undead classification: Smite applies, and healing and harming effects are reversed.
+            return CreatureAttribute.field_223223_b_;
+        }
+
+        @Override
+        protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+            super.func_213333_a(source, looting, recentlyHitIn);
+            // One fang drops on every death, on top of the normal loot, and looting does not
+            // change the count.
+            this.func_199701_a_(new ItemStack(GoombafangItem.block));
+        }
+
+        @Override
+        public SoundEvent func_184639_G() {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod:goombaliving"));
+        }
+
+        @Override
+        public void func_180429_a(BlockPos pos, BlockState blockIn) {
+            // Volume 0.15 keeps footsteps quiet; pitch 1 is unchanged.
+            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod:goombastep")),
+                    0.15f, 1);
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod:goombahit"));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod:goombadeath"));
+        }
+
+        @Override
+        public void func_241841_a(ServerWorld serverWorld, LightningBoltEntity entityLightningBolt) {
+            // The super call runs first so the vanilla lightning damage and fire apply before the
+            // custom procedure runs.
+            super.func_241841_a(serverWorld, entityLightningBolt);
+            double x = this.func_226277_ct_();
+            double y = this.func_226278_cu_();
+            double z = this.func_226281_cx_();
+            Entity entity = this;
+            // Procedure inputs are passed by string key and must match the keys the procedure
+            // reads.
+            Map $_dependencies = new HashMap();
+            $_dependencies.put("x", x);
+            $_dependencies.put("y", y);
+            $_dependencies.put("z", z);
+            $_dependencies.put("world", field_70170_p);
+            $_dependencies.put("entity", entity);
+            GoombaItIsStruckByLightningProcedure.executeProcedure($_dependencies);
+        }
+
+        @Override
+        public boolean func_70097_a(DamageSource source, float amount) {
+            // Fall damage is rejected outright, so goombas survive any drop.
+            if (source == DamageSource.field_76379_h)
+                return false;
+            return super.func_70097_a(source, amount);
+        }
+
+        @Override
+        public void func_70645_a(DamageSource source) {
+            // The death procedure receives only the position and world, not the entity or the
+            // killer.
+            super.func_70645_a(source);
+            double x = this.func_226277_ct_();
+            double y = this.func_226278_cu_();
+            double z = this.func_226281_cx_();
+            Entity entity = this;
+            Entity sourceentity = source.func_76346_g();
+            Map $_dependencies = new HashMap();
+            $_dependencies.put("x", x);
+            $_dependencies.put("y", y);
+            $_dependencies.put("z", z);
+            $_dependencies.put("world", field_70170_p);
+            GoombaEntityDiesProcedure.executeProcedure($_dependencies);
+        }
+    }
+}
