@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.16.5 (not the game): draws one kind of entity.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected final EntityRendererManager renderManager;
+
+    protected EntityRenderer(EntityRendererManager renderManager) {
+        this.renderManager = renderManager;
+    }
+
+    /** render: the game draws the name tag here, which the stand-in leaves out. */
+    public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+    }
+
+    /** getEntityTexture */
+    public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.5 (not the game): an entity drawn as an item.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+    /** getItem */
+    ItemStack func_184543_l();
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.16.5 (not the game): a mob targets the nearest entity of a class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+    public final Class<T> targetClass;
+
+    public NearestAttackableTargetGoal(MobEntity entity, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+        this.targetClass = targetClass;
+    }
+}
