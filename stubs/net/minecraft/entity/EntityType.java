@@ -25,28 +25,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return builder.customClientFactory == null ? func_200721_a(world) : builder.customClientFactory.apply(packet, world);
     }
 
-    public EntityClassification getClassification() {
-        return builder.classification;
-    }
-
     public float getWidth() {
         return builder.width;
-    }
-
-    public float getHeight() {
-        return builder.height;
-    }
-
-    public int getTrackingRange() {
-        return builder.trackingRange;
-    }
-
-    public int getUpdateInterval() {
-        return builder.updateInterval;
-    }
-
-    public boolean shouldReceiveVelocityUpdates() {
-        return builder.velocityUpdates;
     }
 
     public interface IFactory<T extends Entity> {

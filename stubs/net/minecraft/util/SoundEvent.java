@@ -4,13 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    private final ResourceLocation name;
-
+    /** The name locates the sound's files, which the stand-in does not play. */
     public SoundEvent(ResourceLocation name) {
-        this.name = name;
-    }
-
-    public ResourceLocation getName() {
-        return name;
     }
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-    private final List<Object[]> handlers = new ArrayList<>();
+    private final List<Handler> handlers = new ArrayList<>();
 
     @Override
     public void register(Object target) {
@@ -24,18 +24,18 @@ public class EventBus implements IEventBus {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
                     && method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
                 method.setAccessible(true);
-                handlers.add(new Object[] {isClass ? null : target, method});
+                handlers.add(new Handler(isClass ? null : target, method));
             }
         }
     }
 
     @Override
     public void post(Event event) {
-        for (Object[] handler : new ArrayList<>(handlers)) {
-            Method method = (Method) handler[1];
+        for (Handler handler : new ArrayList<>(handlers)) {
+            Method method = handler.method;
             if (method.getParameterTypes()[0].isInstance(event) && takesGenericType(method.getGenericParameterTypes()[0], event)) {
                 try {
-                    method.invoke(handler[0], event);
+                    method.invoke(handler.target, event);
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {
@@ -52,5 +52,15 @@ public class EventBus implements IEventBus {
         if (type instanceof ParameterizedType)
             type = ((ParameterizedType) type).getRawType();
         return type == ((GenericEvent<?>) event).getGenericType();
+    }
+
+    private static class Handler {
+        final Object target;
+        final Method method;
+
+        Handler(Object target, Method method) {
+            this.target = target;
+            this.method = method;
+        }
     }
 }

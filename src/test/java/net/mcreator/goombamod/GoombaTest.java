@@ -189,6 +189,7 @@ class GoombaTest {
         goomba.func_241841_a(world, new LightningBoltEntity(world));
         stack.func_241841_a(world, new LightningBoltEntity(world));
         assertTrue(goomba.removed && stack.removed);
+        assertTrue(goomba.fireTicks > 0 && stack.fireTicks > 0);
         assertEquals(0, goomba.getHealth());
         assertEquals(5, stack.getHealth());
         List<DrygoombaEntity.CustomEntity> dry = inWorld(DrygoombaEntity.CustomEntity.class);

@@ -36,6 +36,7 @@ class ModLoadingTest {
         }
         for (String sound : new String[]{"goombaliving", "goombastep", "goombahit", "goombadeath"})
             assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod", sound)), sound);
+        assertEquals("tabgoombamod", GoombamodItemGroup.tab.getLabel());
         assertSame(GoombafangItem.block, GoombamodItemGroup.tab.func_78016_d().getItem());
 
         EntityRendererManager renderManager = new EntityRendererManager();

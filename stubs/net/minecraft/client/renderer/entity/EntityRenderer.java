@@ -8,10 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected final EntityRendererManager renderManager;
-
     protected EntityRenderer(EntityRendererManager renderManager) {
-        this.renderManager = renderManager;
     }
 
     /** render: the game draws the name tag here, which the stand-in leaves out. */

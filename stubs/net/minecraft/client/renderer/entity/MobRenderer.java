@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.16.5 (not the game): draws a mob by posing its model and drawing it in
-// white under the renderer's texture.
+// white under the renderer's texture. Shadows are not drawn.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -12,12 +12,10 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
     protected final M entityModel;
-    protected final float shadowSize;
 
     public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
         super(renderManager);
         this.entityModel = entityModel;
-        this.shadowSize = shadowSize;
     }
 
     @Override
