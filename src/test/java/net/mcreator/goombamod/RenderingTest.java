@@ -126,6 +126,16 @@ class RenderingTest {
         assertArrayEquals(positions(expected), positions(drawn.get(renderType)), 1e-6f);
     }
 
+    @ParameterizedTest
+    @MethodSource("mobs")
+    void aModelIsDrawnInTheColourItsRendererGives(EntityType<?> type, EntityModel<Entity> model, String texture) {
+        BufferBuilder drawn = new BufferBuilder();
+        // The game gives an invisible mob's model a see-through white.
+        model.func_225598_a_(new MatrixStack(), drawn, LIGHT, OverlayTexture.field_229196_a_, 1, 1, 1, 0.15f);
+        for (BufferBuilder.Vertex vertex : drawn.vertices)
+            assertArrayEquals(new float[] {1, 1, 1, 0.15f}, vertex.colour);
+    }
+
     @Test
     void aFireballAKoopaShellAndAWandShotAreDrawnAsFlatSpritesOfTheirItems() throws IOException {
         EntityType<?>[] projectiles = {FireballItem.arrow, KoopashellItem.arrow, WandItem.arrow};

@@ -61,8 +61,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @GoombaModModElements.ModElement.Tag
 public class GoombaEntity extends GoombaModModElements.ModElement {
     /**
-     * Hitbox is 0.8 by 0.8 blocks. Tracking range 9000 keeps clients receiving this entity far
-     * beyond normal view distance, with position updates every 3 ticks.
+     * Hitbox is 0.8 by 0.8 blocks. Tracking range 9000 is capped by the server's view distance,
+     * so clients receive this entity as far as they see, with position updates every 3 ticks.
      */
     public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(9000).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
@@ -81,8 +81,8 @@ public class GoombaEntity extends GoombaModModElements.ModElement {
 
     @Override
     public void initElements() {
-        // Suppliers defer access until registry time. The entity must be in the list before the
-        // egg, because the egg holds the same EntityType.
+        // Suppliers defer access until registry time. The egg holds the same EntityType, which
+        // exists once this class loads.
         elements.entities.add(() -> entity);
         // The two egg colours are packed ARGB ints: a reddish-orange base and black spots.
         elements.items

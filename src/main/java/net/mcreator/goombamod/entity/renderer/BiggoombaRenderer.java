@@ -61,8 +61,8 @@ public class BiggoombaRenderer {
 			// the same height as the torso pivot.
 			head_r1.func_78793_a(0.0F, 6.06F, 0.0F);
 			head.func_78792_a(head_r1);
-			// Rotating about both X and Z by about pi flips the cubes upside down and mirrors
-			// them, so the negative Y offsets below end up under the pivot, not above it.
+			// Rotating about both X and Z by about pi amounts to a half turn about Y, so the
+			// negative Y offsets below stay above the pivot.
 			setRotationAngle(head_r1, -3.1416F, 0.0F, 3.1416F);
 			head_r1.func_78784_a(24, 66).func_228303_a_(-3.96F, -24.22F, -4.04F, 8.0F, 2.0F, 8.0F, 0.0F, false);
 			head_r1.func_78784_a(68, 18).func_228303_a_(-5.94F, -22.2F, -6.06F, 12.0F, 2.0F, 12.0F, 0.0F, false);

@@ -59,8 +59,8 @@ public class DrygoombaRenderer {
 			field_78089_u = 64;
 
 			head = new ModelRenderer(this);
-			// Pivot 21 units down plus the child's offset of 3 puts the head's cubes at y = 24,
-			// the model's ground level.
+			// Pivot 21 units down plus the child's offset of 3 puts the head's child pivot at
+			// y = 24, the model's ground level.
 			head.func_78793_a(0.0F, 21.0F, 0.0F);
 
 			head_r1 = new ModelRenderer(this);

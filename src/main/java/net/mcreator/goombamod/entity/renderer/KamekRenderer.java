@@ -92,7 +92,7 @@ public class KamekRenderer {
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, -10.0F, 0.0F);
 			torso.func_78792_a(cube_r3);
-			// Turning half a turn on both x and z leaves the y axis pointing the other way, so the
+			// Turning half a turn on both x and z leaves the y axis pointing the same way, so the
 			// negative y values below place the torso above its pivot at y -10.
 			setRotationAngle(cube_r3, -3.1416F, 0.0F, 3.1416F);
 			cube_r3.func_78784_a(28, 25).func_228303_a_(-3.0F, -13.0F, -3.0F, 6.0F, 7.0F, 5.0F, 0.0F, false);

@@ -109,8 +109,8 @@ public class KoopaRenderer {
 
 			left_back_leg = new ModelRenderer(this);
 			left_back_leg.func_78793_a(4.0F, 21.0F, 3.0F);
-			// The cube is offset -10 from a pivot at x 4, so it sits at x -6..-4 while rotating
-			// about x 4; swinging the leg sweeps it in an arc rather than turning it in place.
+			// The cube is offset -10 from a pivot at x 4, so it sits at x -6..-4; the leg swings
+			// about the x axis, so the pivot's x does not move it.
 			left_back_leg.func_78784_a(0, 0).func_228303_a_(-10.0F, 0.0F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 
 			left_front_leg = new ModelRenderer(this);

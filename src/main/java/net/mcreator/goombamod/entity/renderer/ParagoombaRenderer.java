@@ -60,9 +60,9 @@ public class ParagoombaRenderer {
 			head_r1 = new ModelRenderer(this);
 			head_r1.func_78793_a(0.0F, 3.0F, 0.0F);
 			head.func_78792_a(head_r1);
-			// Rotating pi about both x and z leaves the part upside-down only in y, so cubes given
-			// with negative y are drawn below the pivot: head_r1 cubes from y -12..-4 end up near
-			// pivot y 24..36 in model space, then offset by the parent.
+			// Rotating pi about both x and z amounts to a half turn about y, so cubes given with
+			// negative y stay above the pivot: head_r1 cubes from y -12..-4 end up at y 12..20 in
+			// model space.
 			setRotationAngle(head_r1, -3.1416F, 0.0F, 3.1416F);
 			head_r1.func_78784_a(34, 33).func_228303_a_(-2.0F, -12.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);
 			head_r1.func_78784_a(34, 9).func_228303_a_(-3.0F, -11.0F, -3.0F, 6.0F, 1.0F, 6.0F, 0.0F, false);
@@ -81,7 +81,7 @@ public class ParagoombaRenderer {
 			torso_r1 = new ModelRenderer(this);
 			torso_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			torso.func_78792_a(torso_r1);
-			// Same flip as head_r1, so torso cubes written with negative y extend downward from
+			// Same half turn as head_r1, so torso cubes written with negative y extend upward from
 			// the ground pivot.
 			setRotationAngle(torso_r1, -3.1416F, 0.0F, 3.1416F);
 			torso_r1.func_78784_a(12, 28).func_228303_a_(-2.0F, -2.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F, false);

@@ -53,7 +53,7 @@ public class ShyguyRenderer {
 
 			right_leg = new ModelRenderer(this);
 			right_leg.func_78793_a(-3.0F, 20.0F, 0.0F);
-			// Pivot is -3 while left_leg uses 3.5, so the legs are not exactly mirrored.
+			// Pivot is -3 while left_leg uses 3.5, yet the cubes mirror: x 1.5..4.5 and -4.5..-1.5.
 			right_leg.func_78784_a(32, 31).func_228303_a_(4.5F, 2.0F, -2.0F, 3.0F, 2.0F, 4.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
@@ -102,13 +102,11 @@ public class ShyguyRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// This overload passes no color, so the red, green, blue and alpha arguments are
-			// ignored for this model.
-			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			left_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right_arm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
