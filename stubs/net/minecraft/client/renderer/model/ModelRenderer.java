@@ -51,11 +51,6 @@ public class ModelRenderer {
         children.add(child);
     }
 
-    /** render in white */
-    public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-        func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
-    }
-
     /** render */
     public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         matrixStack.func_227860_a_();
