@@ -100,11 +100,12 @@ public class ScaredgaloombaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Walk swing: cosine of limb swing f scaled by swing amount f1; legs get opposite
-			// signs so they move out of phase. At f1 0 the legs rest at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Walk swing: cosine of limbSwing scaled by limbSwingAmount; legs get opposite signs so
+			// they move out of phase. At limbSwingAmount 0 the legs rest at 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 		}
 	}
 }
