@@ -2,7 +2,6 @@ package net.mcreator.goombamod.entity.renderer;
 
 import net.mcreator.goombamod.item.FireballItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,9 +18,7 @@ public class FireballRenderer {
             // Projectile drawn as a flat sprite of its item, using the client's item renderer.
             RenderingRegistry.registerEntityRenderingHandler(FireballItem.arrow,
                     (renderManager) -> {
-                        // The cast only adapts the sprite renderer to the type the factory must
-                        // return.
-                        return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+                        return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
                     });
         }
     }

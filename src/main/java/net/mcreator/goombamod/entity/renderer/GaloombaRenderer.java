@@ -115,11 +115,11 @@ public class GaloombaRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// legs swing in opposite phase while walking
-			left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f * limbSwingAmount;
+			left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f * limbSwingAmount;
 			// Opposite signs on the same cosine keep the legs out of phase. For example, limbSwing
 			// 0 gives cos = 1, so with limbSwingAmount 0.5 the left leg is at -0.5 and the right
 			// at 0.5. When standing still (amount 0) both are 0.
-			right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f * limbSwingAmount;
+			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -156,8 +156,8 @@ public class KoopaRenderer {
 		// Head follows the look direction (degrees to radians); legs swing with the walk cycle.
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Uses a 0.6662 stride while the other three legs use 1, so the front right leg drifts
 			// out of step with the rest.

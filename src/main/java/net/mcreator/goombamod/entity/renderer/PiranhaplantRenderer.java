@@ -28,7 +28,7 @@ public class PiranhaplantRenderer {
 			// Binds the entity type to a mob renderer with a 0.6 shadow radius; the entity type
 			// field has to be populated before this event fires or registration receives no type.
 			RenderingRegistry.registerEntityRenderingHandler(PiranhaplantEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.6) {
+					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.6f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Texture path is namespace:path; the model's UV offsets assume a

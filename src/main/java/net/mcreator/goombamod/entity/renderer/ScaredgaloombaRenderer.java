@@ -26,7 +26,7 @@ public class ScaredgaloombaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ScaredgaloombaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelGaloomba(), (float) 0.4) {
+					renderManager -> new MobRenderer(renderManager, new ModelGaloomba(), 0.4f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("goomba_mod:textures/flippedgaloomba.png");
@@ -104,8 +104,8 @@ public class ScaredgaloombaRenderer {
 				float netHeadYaw, float headPitch) {
 			// Walk swing: cosine of limbSwing scaled by limbSwingAmount; legs get opposite signs so
 			// they move out of phase. At limbSwingAmount 0 the legs rest at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.goombamod.entity.renderer;
 
 import net.mcreator.goombamod.item.WandItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,7 +18,7 @@ public class WandRenderer {
 			// Registers the projectile type held in WandItem.arrow with a flat sprite renderer
 			// using the client's item renderer, so it shows as its item texture.
 			RenderingRegistry.registerEntityRenderingHandler(WandItem.arrow,
-					renderManager -> (EntityRenderer) new SpriteRenderer(renderManager,
+					renderManager -> new SpriteRenderer(renderManager,
 							Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
