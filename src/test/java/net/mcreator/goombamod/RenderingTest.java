@@ -85,7 +85,7 @@ class RenderingTest {
                 arguments(KamekEntity.entity, new KamekRenderer.ModelKamek(), "kamek"),
                 arguments(KoopaEntity.entity, new KoopaRenderer.Modelkoopa(), "koopa"),
                 arguments(ParagoombaEntity.entity, new ParagoombaRenderer.Modelparagoomba(), "paragoomba"),
-                arguments(PiranhaplantEntity.entity, new PiranhaplantRenderer.Modelcustom_model(), "piranhaplant"),
+                arguments(PiranhaplantEntity.entity, new PiranhaplantRenderer.Modelpiranhaplant(), "piranhaplant"),
                 arguments(ScaredgaloombaEntity.entity, new ScaredgaloombaRenderer.ModelGaloomba(), "flippedgaloomba"),
                 arguments(ShyguyEntity.entity, new ShyguyRenderer.ModelShyguy(), "shyguy"));
     }

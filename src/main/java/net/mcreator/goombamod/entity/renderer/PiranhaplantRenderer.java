@@ -28,7 +28,7 @@ public class PiranhaplantRenderer {
 			// Binds the entity type to a mob renderer with a 0.6 shadow radius; the entity type
 			// field has to be populated before this event fires or registration receives no type.
 			RenderingRegistry.registerEntityRenderingHandler(PiranhaplantEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.6f) {
+					renderManager -> new MobRenderer(renderManager, new Modelpiranhaplant(), 0.6f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Texture path is namespace:path; the model's UV offsets assume a
@@ -39,13 +39,13 @@ public class PiranhaplantRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelpiranhaplant extends EntityModel<Entity> {
 		private final ModelRenderer torso;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer head;
 
-		public Modelcustom_model() {
+		public Modelpiranhaplant() {
 			// Texture width and height both 64; every UV offset passed to func_78784_a must fit
 			// inside this sheet.
 			field_78090_t = 64;
