@@ -152,7 +152,7 @@ public class GoombastackEntity extends GoombaModModElements.ModElement {
                 protected double func_179512_a(LivingEntity entity) {
                     // Squared reach is 4 plus the target's width squared; a target 0.6 wide gives
                     // 4 + 0.36 = 4.36.
-                    return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
             // Retaliates when hit and alerts nearby stacks.
@@ -180,24 +180,24 @@ public class GoombastackEntity extends GoombaModModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod:goombaliving"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod:goombaliving"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             // Quiet footsteps at volume 0.15.
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod:goombastep")),
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod:goombastep")),
                     0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod:goombahit"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod:goombahit"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod:goombadeath"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("goomba_mod:goombadeath"));
         }
 
         @Override
