@@ -11,7 +11,6 @@ import net.mcreator.goombamod.procedures.GoombaEntityDiesProcedure;
 import net.mcreator.goombamod.procedures.GoombaItIsStruckByLightningProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -117,13 +116,13 @@ public class GoombaEntity extends GoombaModModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
             // Movement speed 0.22, max health 5, armor 0, attack damage 4.
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.22);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-            event.put(entity, ammma.func_233813_a_());
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.22);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 5);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 
@@ -225,16 +224,15 @@ public class GoombaEntity extends GoombaModModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
             // Procedure inputs are passed by string key and must match the keys the procedure
             // reads.
-            Map $_dependencies = new HashMap();
-            $_dependencies.put("x", x);
-            $_dependencies.put("y", y);
-            $_dependencies.put("z", z);
-            $_dependencies.put("world", field_70170_p);
-            $_dependencies.put("entity", entity);
-            GoombaItIsStruckByLightningProcedure.executeProcedure($_dependencies);
+            Map dependencies = new HashMap();
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
+            dependencies.put("world", field_70170_p);
+            dependencies.put("entity", this);
+            GoombaItIsStruckByLightningProcedure.executeProcedure(dependencies);
         }
 
         @Override
@@ -253,14 +251,12 @@ public class GoombaEntity extends GoombaModModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
-            Entity sourceentity = source.func_76346_g();
-            Map $_dependencies = new HashMap();
-            $_dependencies.put("x", x);
-            $_dependencies.put("y", y);
-            $_dependencies.put("z", z);
-            $_dependencies.put("world", field_70170_p);
-            GoombaEntityDiesProcedure.executeProcedure($_dependencies);
+            Map dependencies = new HashMap();
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
+            dependencies.put("world", field_70170_p);
+            GoombaEntityDiesProcedure.executeProcedure(dependencies);
         }
     }
 }
