@@ -16,7 +16,7 @@ public class MeleeAttackGoal extends Goal {
     /** Hits the enemy with the attacker's attack damage when the squared distance is within reach. */
     public void checkAndPerformAttack(LivingEntity enemy, double distToEnemySqr) {
         if (distToEnemySqr <= func_179512_a(enemy))
-            enemy.func_70097_a(DamageSource.causeMobDamage(attacker), (float) attacker.getAttributeValue(Attributes.field_233823_f_));
+            enemy.func_70097_a(new DamageSource("mob"), (float) attacker.getAttributeValue(Attributes.field_233823_f_));
     }
 
     /** getAttackReachSqr */
