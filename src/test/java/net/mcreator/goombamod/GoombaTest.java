@@ -51,7 +51,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The goomba's and the goomba stack's jobs, and the procedures they run, in the loaded mod.
+ * What the goomba and the goomba stack do, and the procedures they run, in the loaded mod.
  */
 class GoombaTest {
     private static final ModLoader LOADER = LoadedMod.LOADER;
